@@ -1,0 +1,6 @@
+package handlers;
+
+import android.os.Binder;
+
+public class ServiceHandler extends Binder {
+}
