@@ -19,7 +19,7 @@ public class LauncherActivity extends LauncherActivityBase {
 
 		// Strictly greater than 26: API 27 and up request user portrait; 26 and below leave
 		// orientation unspecified.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
